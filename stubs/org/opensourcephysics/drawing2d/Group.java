@@ -1,0 +1,8 @@
+package org.opensourcephysics.drawing2d;
+
+/**
+ * Stand-in for the simulation library: the visual object of a group of 2D elements. Rendering is not rebuilt,
+ * so it draws nothing; its control element keeps its properties.
+ */
+public class Group {
+}

@@ -1,0 +1,8 @@
+package org.opensourcephysics.drawing3d;
+
+/**
+ * Stand-in for the simulation library: the visual object of a set of 3D points. Rendering is not rebuilt,
+ * so it draws nothing; its control element keeps its properties.
+ */
+public class ElementPoints {
+}
