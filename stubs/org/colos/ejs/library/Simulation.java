@@ -38,6 +38,7 @@ public abstract class Simulation {
 
   public boolean isPaused() { return true; }
 
+  /** A simulation run by a launcher applet sets up its Moodle link once it has its model. */
   public void setModel(Model model) {
     this.model = model;
     initEmersion();
