@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
+import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
@@ -58,7 +59,7 @@ class HostJobsTest extends ProgramTestBase {
     assertSame(host, SwingUtilities.getWindowAncestor(pane));
     assertTrue(((Container) pane.getComponent(0)).getComponent(0) instanceof DrawingPanel3D);
     assertEquals(2, pane.getComponentCount());
-    for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
+    for (Frame frame : Frame.getFrames()) {
       if (frame.getTitle().equals("Asymmetric Delta Robot")) assertFalse(frame.isShowing());
     }
   }

@@ -50,8 +50,11 @@ public class JSliderDouble extends JSlider {
     fromCode = false;
     if (format == null) return;
     String shown = format.replace("$\\theta$", "\u03b8").replace("$\\alpha$", "\u03b1");
-    int digits = shown.replaceAll("[0#.,]+$", "").length();
-    String title = shown.substring(0, digits) + new DecimalFormat(shown.substring(digits)).format(value);
+    int prefix = shown.replaceAll("[0#.,]+$", "").length();
+    String title = shown.substring(0, prefix) + new DecimalFormat(shown.substring(prefix)).format(value);
+    // Each update of the view comes here; the border is replaced only when what it shows changes.
+    if (getBorder() instanceof TitledBorder && ((TitledBorder) getBorder()).getTitle().equals(title)
+      && getFont().equals(((TitledBorder) getBorder()).getTitleFont())) return;
     setBorder(BorderFactory.createTitledBorder(null, title, TitledBorder.LEADING, TitledBorder.TOP, getFont()));
   }
 
