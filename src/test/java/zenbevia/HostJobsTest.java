@@ -129,6 +129,7 @@ class HostJobsTest extends ProgramTestBase {
     Window main = (Window) model._view.drawingFrame;
     asUser(() -> main.dispatchEvent(new WindowEvent(main, WindowEvent.WINDOW_CLOSING)));
     assertFalse(main.isShowing());
+    assertFalse(((Window) model._view.drawingFrame3).isShowing());
     assertNull(model.h);
     assertNull(model.parallelSingularities3D);
   }

@@ -71,8 +71,10 @@ class ViewJobsTest extends ProgramTestBase {
     assertEquals(0.4, model.h1, 1e-12);
     assertEquals(Math.cos(model.alpha1) * (model.u1 * Math.cos(model.theta1) + 0.4), model.A1x, 1e-12);
     assertNotSame(locus, model.parallelSingularities3D);
-    assertEquals(model.parallelSingularities3D.length, model.WorkspaceSing.length);
     assertArrayEquals(new boolean[] { true, true, true, true, true, true }, recomputed(before, sweeps(model)));
+    Object[] shown = { model.parallelSingularities3D, model.WorkspaceSing, sweeps(model) };
+    model.geomChanged();
+    assertArrayEquals(new Object[] { model.parallelSingularities3D, model.WorkspaceSing, sweeps(model) }, shown);
   }
 
   @Test

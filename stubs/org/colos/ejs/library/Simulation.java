@@ -1,6 +1,7 @@
 package org.colos.ejs.library;
 
 import java.net.URL;
+import java.util.List;
 
 import org.colos.ejs.library.utils.LocaleItem;
 import org.colos.ejs.library.utils.VideoUtil;
@@ -49,6 +50,8 @@ public abstract class Simulation {
   public void setView(View view) { this.view = view; }
 
   public View getView() { return view; }
+
+  public abstract List<String> getWindowsList();
 
   public abstract String getMainWindow();
 

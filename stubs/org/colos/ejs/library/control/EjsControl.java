@@ -103,11 +103,16 @@ public class EjsControl {
   /** From now on a change of the variable made by the user is taken into the model. */
   public void addListener(String variable) { listeners.add(variable); }
 
-  /** A change of a variable made by the user. */
+  /**
+   * A change of a variable made by the user. With updates on, the model takes it and updates its
+   * fixed relations and the view, before the element's actions run.
+   */
   void userChanged(String variable, Object value) {
     variables.put(variable, value);
     blockVariable(variable);
-    if (updateSimulation && listeners.contains(variable)) read(variable);
+    if (!updateSimulation || !listeners.contains(variable)) return;
+    read(variable);
+    simulation.updateAfterModelAction();
   }
 
   /** Sends the model's values to the view, then evaluates every %target.method()% property again. */

@@ -15,7 +15,8 @@ import org.opensourcephysics.display.OSPRuntime;
 
 /**
  * Stand-in for the simulation library: the base of the windows of a view. Closing the main window
- * ends the simulation and the program, unless it runs in a launcher; another window only hides.
+ * ends the simulation and the program; in a launcher, it closes the view's windows instead. Closing
+ * another window only hides it.
  */
 public class ControlWindow extends ControlSwingElement {
   private static boolean keepHidden;
@@ -31,6 +32,7 @@ public class ControlWindow extends ControlSwingElement {
         if (!name.equals(simulation.getMainWindow())) return;
         simulation.getModel()._freeMemory();
         if (!OSPRuntime.isLauncherMode()) System.exit(0);
+        for (String window : simulation.getWindowsList()) ((Window) control.getElement(window).getObject()).dispose();
       }
     });
   }
