@@ -6,6 +6,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -166,7 +167,9 @@ public class robot_delta_general_140915_1430 extends Model {
     __theApplet = applet;
     NumberFormat fmt = NumberFormat.getInstance ();
     if (fmt instanceof DecimalFormat) {
-      ((DecimalFormat) fmt).getDecimalFormatSymbols().setDecimalSeparator ('.');
+      DecimalFormatSymbols symbols = ((DecimalFormat) fmt).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator ('.');
+      ((DecimalFormat) fmt).setDecimalFormatSymbols (symbols);
     }
     _simulation = new robot_delta_general_140915_1430Simulation (this, _ref, _frame, _url, _visible);
     // The view is cast to this model's own view class, and processArguments runs only after it
