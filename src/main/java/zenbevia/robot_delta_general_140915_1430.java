@@ -411,7 +411,7 @@ public class robot_delta_general_140915_1430 extends Model {
   public void _initialization1 () {
 
     // The display methods below read pi, so they see 0 until this page has run.
-    pi=3.141592653589793;
+    pi=Math.PI;
 
     // singularTheta_i reads these arrays, not the scalar fields, so they must be filled before
     // geomChanged runs.
@@ -750,7 +750,7 @@ return coeffs;
 
 	// slocus_resolution must be at least 2. With 1 the step is infinite and only one grid point is
 	// visited; 0 or less gives a non-positive step or array size.
-	int res = (int) slocus_resolution;
+	int res = slocus_resolution;
 	// With resolution 50 the step is 2π/49 ≈ 0.128 rad. Because the while loops compare a running
 	// sum with π, rounding may drop the last value, so each axis gets at most res samples.
 	double interval = 2*Math.PI/(res-1); // Interval inside the joint
