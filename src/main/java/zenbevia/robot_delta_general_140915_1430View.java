@@ -724,7 +724,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
     // Values are copied into the model's existing array rather than replacing the reference, so
     // any code already holding that array sees the new values.
     if("parallelSingularities3D".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("parallelSingularities3D").getObject();
+      { double [][] iArrayValue = (double [][])getValue("parallelSingularities3D").getObject();
       int n1 = iArrayValue.length;
       // Control rows beyond the model's row count are dropped, and model rows beyond the control's
       // count keep their old values. For example, 10 control rows into a 6-row model copies rows 0
@@ -744,7 +744,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       // throws, the flag keeps its previous value.
       __parallelSingularities3D_canBeChanged__= true; }
     if("parallelSingularities".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("parallelSingularities").getObject();
+      { double [][] iArrayValue = (double [][])getValue("parallelSingularities").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.parallelSingularities.length) n1= _model.parallelSingularities.length;
       for (int r1=0; r1<n1; r1++) {
@@ -760,7 +760,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
     // model of 3, elements 0 to 2 are copied. With 2 control values, model element 2 keeps its old
     // value.
     if("h".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("h").getObject();
+      { double [] iArrayValue = (double [])getValue("h").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.h.length) n1= _model.h.length;
       for (int r1=0; r1<n1; r1++) {
@@ -768,7 +768,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __h_canBeChanged__= true; }
     if("u".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("u").getObject();
+      { double [] iArrayValue = (double [])getValue("u").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.u.length) n1= _model.u.length;
       for (int r1=0; r1<n1; r1++) {
@@ -776,7 +776,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __u_canBeChanged__= true; }
     if("e".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("e").getObject();
+      { double [] iArrayValue = (double [])getValue("e").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.e.length) n1= _model.e.length;
       for (int r1=0; r1<n1; r1++) {
@@ -784,7 +784,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __e_canBeChanged__= true; }
     if("alpha".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("alpha").getObject();
+      { double [] iArrayValue = (double [])getValue("alpha").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.alpha.length) n1= _model.alpha.length;
       for (int r1=0; r1<n1; r1++) {
@@ -792,7 +792,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __alpha_canBeChanged__= true; }
     if("d".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("d").getObject();
+      { double [] iArrayValue = (double [])getValue("d").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.d.length) n1= _model.d.length;
       for (int r1=0; r1<n1; r1++) {
@@ -802,7 +802,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
     // Same clipped, in-place copy as the other two-dimensional arrays. An empty control array
     // copies nothing and leaves the whole model array unchanged.
     if("WorkspaceSing".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("WorkspaceSing").getObject();
+      { double [][] iArrayValue = (double [][])getValue("WorkspaceSing").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.WorkspaceSing.length) n1= _model.WorkspaceSing.length;
       for (int r1=0; r1<n1; r1++) {
@@ -822,7 +822,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       { _model.slocus_resolution= getInt("slocus_resolution");
       __slocus_resolution_canBeChanged__= true; }
     if("tester1".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("tester1").getObject();
+      { double [] iArrayValue = (double [])getValue("tester1").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.tester1.length) n1= _model.tester1.length;
       for (int r1=0; r1<n1; r1++) {
@@ -830,7 +830,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __tester1_canBeChanged__= true; }
     if("tester2".equals(_vName))
-      { double [] iArrayValue = (double [])(double [])getValue("tester2").getObject();
+      { double [] iArrayValue = (double [])getValue("tester2").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.tester2.length) n1= _model.tester2.length;
       for (int r1=0; r1<n1; r1++) {
@@ -841,7 +841,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
     // test, in getValue, as the model field and in the flag, so a rename must change all four
     // together or the value lands in a different sweep array.
     if("Th2CteSweepTh1".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("Th2CteSweepTh1").getObject();
+      { double [][] iArrayValue = (double [][])getValue("Th2CteSweepTh1").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.Th2CteSweepTh1.length) n1= _model.Th2CteSweepTh1.length;
       for (int r1=0; r1<n1; r1++) {
@@ -853,7 +853,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __Th2CteSweepTh1_canBeChanged__= true; }
     if("Th2CteSweepTh3".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("Th2CteSweepTh3").getObject();
+      { double [][] iArrayValue = (double [][])getValue("Th2CteSweepTh3").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.Th2CteSweepTh3.length) n1= _model.Th2CteSweepTh3.length;
       for (int r1=0; r1<n1; r1++) {
@@ -865,7 +865,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __Th2CteSweepTh3_canBeChanged__= true; }
     if("Th1CteSweepTh2".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("Th1CteSweepTh2").getObject();
+      { double [][] iArrayValue = (double [][])getValue("Th1CteSweepTh2").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.Th1CteSweepTh2.length) n1= _model.Th1CteSweepTh2.length;
       for (int r1=0; r1<n1; r1++) {
@@ -877,7 +877,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __Th1CteSweepTh2_canBeChanged__= true; }
     if("Th1CteSweepTh3".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("Th1CteSweepTh3").getObject();
+      { double [][] iArrayValue = (double [][])getValue("Th1CteSweepTh3").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.Th1CteSweepTh3.length) n1= _model.Th1CteSweepTh3.length;
       for (int r1=0; r1<n1; r1++) {
@@ -889,7 +889,7 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
       }
       __Th1CteSweepTh3_canBeChanged__= true; }
     if("Th3CteSweepTh2".equals(_vName))
-      { double [][] iArrayValue = (double [][])(double [][])getValue("Th3CteSweepTh2").getObject();
+      { double [][] iArrayValue = (double [][])getValue("Th3CteSweepTh2").getObject();
       int n1 = iArrayValue.length;
       if (n1 > _model.Th3CteSweepTh2.length) n1= _model.Th3CteSweepTh2.length;
       for (int r1=0; r1<n1; r1++) {
