@@ -11,14 +11,9 @@ import org.colos.ejs.library.Simulation;
 import org.colos.ejs.library.utils.LocaleItem;
 
 /**
- * Suppresses unused warnings for the whole class, including helpers and imports kept for the
- * generated structure.
- */
-@SuppressWarnings("unused")
-
-/**
  * A class to represent the simulation
  */
+@SuppressWarnings("unused")
 class robot_delta_general_140915_1430Simulation extends Simulation {
 
   /**

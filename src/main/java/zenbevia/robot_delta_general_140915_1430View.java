@@ -38,11 +38,10 @@ import org.opensourcephysics.drawing2d.ElementText;
 import org.opensourcephysics.drawing2d.Group;
 
 /**
- * A class to generate the view for robot_delta_general_140915_1430
- * View that binds named controls to fields of the model. read takes one named value from a control
- * and writes it straight into the matching model field, so it changes model state in place.
- * View class of the simulation. It copies the model's current values to the view
- * and lets a named variable be blocked so that its value is no longer copied.
+ * A class to generate the view for robot_delta_general_140915_1430. It copies the model's current
+ * values to the view and lets a named variable be blocked so that its value is no longer copied.
+ * read takes one named value from a control and writes it straight into the matching model field,
+ * so it changes model state in place.
  * Every model variable has a flag that starts as true; reset() sets each one back to true, so a
  * new flag needs a matching line in both places.
  */
@@ -428,10 +427,10 @@ class robot_delta_general_140915_1430View extends EjsControl implements View {
     // Enable simulation updates 
     setUpdateSimulation(true);
     // Add all the variable listeners
-    addListener("alpha1");
     // Listeners are attached only after simulation updates are re-enabled and both initial updates
     // have run, so those setup passes do not reach them. Each name here must match a flag declared
     // above.
+    addListener("alpha1");
     addListener("h1");
     addListener("h2");
     addListener("h3");
